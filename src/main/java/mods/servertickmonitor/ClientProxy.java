@@ -1,0 +1,5 @@
+package mods.servertickmonitor;
+
+public class ClientProxy extends CommonProxy {
+
+}

@@ -18,7 +18,7 @@ public class CommandTPS extends CommandBase {
     @Override
     public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
         // When tps_cmd_public is set anyone may run it; otherwise the base class decides.
-        return Config.tps_cmd_public ? true : super.func_184882_a(server, sender);
+        return Config.tps_cmd_public || super.func_184882_a(server, sender);
     }
 
     @Override
